@@ -1,0 +1,4 @@
+package ch.valtador.map4j;
+
+public class NoMapperRegisteredException extends RuntimeException {
+}
