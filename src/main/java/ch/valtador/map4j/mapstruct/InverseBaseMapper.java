@@ -1,11 +1,9 @@
 package ch.valtador.map4j.mapstruct;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
-
 public interface InverseBaseMapper<S, T> extends BaseMapper<S, T> {
     S createFromSourceInverse(T target);
 
     default void updateFromSourceInverse(T source, S target) {
-        throw new NotImplementedException();
+        throw new UnsupportedOperationException();
     }
 }
